@@ -1,0 +1,54 @@
+package net.mcreator.fshinien.item;
+
+import net.mcreator.fshinien.world.dimension.FlyingShinienDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class FlyingShinienItem extends Item {
+
+	/**
+	 * Forge fills this field with the registered item during registration; before that it reads
+	 * null.
+	 */
+	@ObjectHolder("f_shinien:flying_shinien")
+	public static final Item block = null;
+
+	public FlyingShinienItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL before the world or stack is touched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
+			boolean success = false;
+			// The portal spawns and the stack is charged 1 only when this check passes; otherwise
+			// nothing changes and FAIL is returned.
+			if (world.func_175623_d(pos)) {
+				FlyingShinienDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, (player) -> {
+					player.func_213334_d(context.func_221531_n());
+				});
+				success = true;
+			}
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		}
+	}
+
+}
