@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class Example {
 	public static void main(String[] args) {
-		World world = new World();
-		ItemStack stack = new ItemStack();
+		var world = new World();
+		var stack = new ItemStack();
 		var context = new ItemUseContext(new PlayerEntity(), "main hand", stack, world, new BlockPos(0, 64, 0), new BlockPos(0, 1, 0));
 		var item = new FlyingShinienItem();
 		System.out.println(item.func_195939_a(context) + " " + item.func_195939_a(context) + " " + world.keySet() + " " + stack.damage);
