@@ -34,9 +34,6 @@ public class FlyingShinienItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns and the stack is charged 1 only when this check passes; otherwise
 			// nothing changes and FAIL is returned.
